@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's WorldChunk.
+package net.minecraft;
+import java.util.*;
+public class class_2818 {
+    public Map<class_2338, class_2586> blockEntities = new HashMap<>();
+    public Map<class_2338, class_2586> method_12214() { return blockEntities; }
+}
