@@ -28,13 +28,13 @@ public class MultiplayerHelperTest {
         cart.lootSeed = 42;
         cart.x = 5;
         class_2818 chunk = new class_2818();
-        chunk.blockEntities.put(new class_2338(0, 64, 0), new class_2586());
-        chunk.blockEntities.put(new class_2338(1, 64, 0), new class_2586());
+        chunk.blockEntities.put(new class_2338(16, 64, 0), new class_2586());
+        chunk.blockEntities.put(new class_2338(17, 64, 0), new class_2586());
         class_3218 world = new class_3218();
         world.key = new class_5321<>("minecraft:overworld");
-        world.chunks.chunks.put(new class_1923(0, 0), chunk);
+        world.chunks.chunks.put(new class_1923(1, 0), chunk);
         world.entities.addAll(List.of(frame, cart));
-        LoadedChunks.loaded.put(world.key, Set.of(new class_1923(0, 0)));
+        LoadedChunks.loaded.put(world.key, Set.of(new class_1923(1, 0)));
         BlockEntityTicker.pending.clear();
         LootrAPI.convertStructureItemFrames = true;
         class_1132 server = new class_1132();
