@@ -10,21 +10,8 @@ public class LootrAPI {
     public static boolean isDimensionBlocked(class_5321<class_1937> key) { return blockedDimensions.contains(key); }
     public static boolean shouldConvertStructureItemFrames() { return convertStructureItemFrames; }
     public static boolean isLootTableBlacklisted(class_5321<class_52> key) { return lootTableBlacklist.contains(key); }
-    public static <T> ILootrItemFrameAdapter<T> getItemFrameAdapter(T e) {
-        return e instanceof class_1533 ? (ILootrItemFrameAdapter<T>) new ILootrItemFrameAdapter<class_1533>() {
-            public boolean isFixed(class_1533 frame) { return frame.fixed; }
-            public boolean isInvisible(class_1533 frame) { return frame.invisible; }
-            public class_1799 getItem(class_1533 frame) { return frame.item; }
-            public class_2338 getPos(class_1533 frame) { return frame.pos; }
-            public class_2350 getDirection(class_1533 frame) { return frame.facing; }
-        } : null;
-    }
-    public static <T> ILootrDataAdapter<T> getAdapter(T e) {
-        return e instanceof class_1693 ? (ILootrDataAdapter<T>) new ILootrDataAdapter<class_1693>() {
-            public class_5321<class_52> getLootTable(class_1693 cart) { return cart.lootTable; }
-            public long getLootSeed(class_1693 cart) { return cart.lootSeed; }
-        } : null;
-    }
+    public static <T> ILootrItemFrameAdapter<T> getItemFrameAdapter(T e) { return e instanceof class_1533 ? new ILootrItemFrameAdapter<>() {} : null; }
+    public static <T> ILootrDataAdapter<T> getAdapter(T e) { return e instanceof class_1693 ? new ILootrDataAdapter<>() {} : null; }
     public static void preProcess(class_3218 world, class_1297 e, class_5321<class_52> table, long seed) { ((class_1693) e).lootTable = null; }
     public static void postProcess(class_3218 world, class_1297 e, class_5321<class_52> table, long seed) { ((class_1693) e).lootTable = table; ((class_1693) e).lootSeed = seed; }
 }

@@ -2,9 +2,9 @@
 package noobanidus.mods.lootr.common.api.adapter;
 import net.minecraft.*;
 public interface ILootrItemFrameAdapter<T> {
-    boolean isFixed(T entity);
-    boolean isInvisible(T entity);
-    class_1799 getItem(T entity);
-    class_2338 getPos(T entity);
-    class_2350 getDirection(T entity);
+    default boolean isFixed(T entity) { return ((class_1533) entity).fixed; }
+    default boolean isInvisible(T entity) { return ((class_1533) entity).invisible; }
+    default class_1799 getItem(T entity) { return ((class_1533) entity).item; }
+    default class_2338 getPos(T entity) { return ((class_1533) entity).pos; }
+    default class_2350 getDirection(T entity) { return ((class_1533) entity).facing; }
 }
